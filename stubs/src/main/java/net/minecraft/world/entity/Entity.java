@@ -1,0 +1,23 @@
+// Stand-in: the game.
+package net.minecraft.world.entity;
+
+public class Entity {
+	public double x, y, z;
+	public boolean shiftKeyDown;
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+}

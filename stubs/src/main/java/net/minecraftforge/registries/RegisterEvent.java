@@ -1,0 +1,5 @@
+// Stand-in: mod loader.
+package net.minecraftforge.registries;
+
+public class RegisterEvent {
+}
