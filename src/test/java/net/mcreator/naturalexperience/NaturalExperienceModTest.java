@@ -3,7 +3,10 @@ package net.mcreator.naturalexperience;
 import static org.junit.Assert.*;
 
 import java.util.List;
+import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -25,6 +28,11 @@ public class NaturalExperienceModTest {
 		return ForgeRegistries.ITEMS.getValue(id("experienceable_bottle"));
 	}
 
+	private static String use(Player player, boolean clientSide) {
+		bottle().m_7203_(new Level(clientSide), player, InteractionHand.MAIN_HAND);
+		return player.mainHand.m_41784_().m_128459_("expamo") + " expamo, " + player.f_36078_ + " levels";
+	}
+
 	@Test
 	public void loadingRegistersBottleEffectAndPotions() {
 		assertNotNull(bottle());
@@ -37,6 +45,32 @@ public class NaturalExperienceModTest {
 	@Test
 	public void xpRecoverageIsPlayerRuleDefaulting40() {
 		assertEquals(new GameRules.Key<>(GameRules.Category.PLAYER, new GameRules.Type<>(40)), GameRules.RULES.get("xpRecoverage"));
+	}
+
+	@Test
+	public void sneakingUseMovesLevelsIntoBottleUntilNoLevelOrFull() {
+		Player player = new Player();
+		player.mainHand = new ItemStack(bottle());
+		player.shiftKeyDown = true;
+		player.f_36078_ = 2;
+		use(player, false);
+		assertEquals("2.0 expamo, 0 levels", use(player, true));
+		assertEquals("2.0 expamo, 0 levels", use(player, false));
+		player.f_36078_ = 1;
+		player.shiftKeyDown = false;
+		assertEquals("2.0 expamo, 1 levels", use(player, false));
+		player.shiftKeyDown = true;
+		player.mainHand.m_41784_().m_128347_("expamo", 100);
+		assertEquals("100.0 expamo, 1 levels", use(player, false));
+	}
+
+	@Test
+	public void fillLevelIsModelProperty() {
+		var stack = new ItemStack(bottle());
+		var fill = ItemProperties.PROPERTIES.get(List.of(bottle(), id("experienceable_bottle_expamount")));
+		assertEquals(0, fill.call(stack, null, null, 0), 0);
+		stack.m_41784_().m_128347_("expamo", 7);
+		assertEquals(7, fill.call(stack, null, null, 0), 0);
 	}
 
 	@Test
