@@ -3,7 +3,6 @@ package net.mcreator.naturalexperience.procedures;
 import net.mcreator.naturalexperience.init.NaturalExperienceModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -32,24 +31,22 @@ public class ExperienceableBottleRightclickedProcedure {
 			// Takes one experience level from the player in exchange for each point stored.
 			if (entity instanceof Player _player)
 				_player.m_6756_(-1);
-			{
-				if (world instanceof Level _level) {
-					// The server broadcasts the sound to nearby players; the client plays it
-					// locally so the user hears it without waiting.
-					if (!_level.m_5776_()) {
-						// Pitch rises with fill: random 0.6 to 0.7 plus expamo/260, e.g. at 52
-						// stored the pitch is about 0.8 to 0.9.
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundSource.PLAYERS, 0.68f,
-								(float) (Mth.m_216263_(RandomSource.m_216327_(), 0.6, 0.7)
-										+ (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("expamo") / 260));
-					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")),
-								SoundSource.PLAYERS, 0.68f,
-								(float) (Mth.m_216263_(RandomSource.m_216327_(), 0.6, 0.7)
-										+ (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("expamo") / 260),
-								false);
-					}
+			if (world instanceof Level _level) {
+				// The server broadcasts the sound to nearby players; the client plays it
+				// locally so the user hears it without waiting.
+				if (!_level.m_5776_()) {
+					// Pitch rises with fill: random 0.6 to 0.7 plus expamo/260, e.g. at 52
+					// stored the pitch is about 0.8 to 0.9.
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundSource.PLAYERS, 0.68f,
+							(float) (Mth.m_216263_(RandomSource.m_216327_(), 0.6, 0.7)
+									+ (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("expamo") / 260));
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")),
+							SoundSource.PLAYERS, 0.68f,
+							(float) (Mth.m_216263_(RandomSource.m_216327_(), 0.6, 0.7)
+									+ (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("expamo") / 260),
+							false);
 				}
 			}
 		}
